@@ -17,7 +17,7 @@ public class TablistEntryMixin {
     @Shadow
     private @Nullable class_2561 field_3743;
 
-    @Inject(method="setDisplayName",at=@At("HEAD"))
+    @Inject(method="method_2962",at=@At("TAIL"))
     private void injected(@Nullable class_2561 displayName, CallbackInfo ci) {
         if (displayName == null) {
             return;
