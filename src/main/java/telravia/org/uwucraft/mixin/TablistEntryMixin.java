@@ -18,7 +18,7 @@ public class TablistEntryMixin {
     private @Nullable class_2561 field_3743;
 
     @Inject(method="method_2962",at=@At("TAIL"))
-    private void injected(@Nullable class_2561 displayName, CallbackInfo ci) {
+    private void uwuifyDisplayName(@Nullable class_2561 displayName, CallbackInfo ci) {
         if (displayName == null) {
             return;
         }
